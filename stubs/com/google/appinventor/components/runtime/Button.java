@@ -1,4 +1,4 @@
-/* Stand-in for App Inventor's component runtime: a button that fires Click when it is clicked. */
+/* Stand-in for App Inventor's component runtime: a button that fires Click when it is clicked (a ListPicker is one too). */
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

@@ -5,25 +5,17 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.view.View;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListPicker extends AndroidViewComponent {
-  private final android.widget.Button view;
+public class ListPicker extends Button {
   private final List<String> elements = new ArrayList<>();
   private String selection = "";
 
   public ListPicker(final ComponentContainer container) {
     super(container);
-    this.view = new android.widget.Button(container.$form());
-    this.view.setOnClickListener(v -> this.pick());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return this.view;
+    this.getView().setOnClickListener(v -> this.pick());
   }
 
   private void pick() {
@@ -36,18 +28,6 @@ public class ListPicker extends AndroidViewComponent {
           EventDispatcher.dispatchEvent(this, "AfterPicking");
         })
         .show();
-  }
-
-  public String Text() {
-    return this.view.getText().toString();
-  }
-
-  public void Text(final String text) {
-    this.view.setText(text);
-  }
-
-  public void BackgroundColor(final int color) {
-    this.view.setBackgroundColor(color);
   }
 
   /**
