@@ -1,7 +1,7 @@
 /*
  * Stand-in for App Inventor's component runtime: a component shown by an Android view, which its container
- * holds. App Inventor lengths: -1 automatic, -2 fill parent, -1000-p p percent of the screen's width (or
- * height), any other value pixels at the screen's density.
+ * holds. App Inventor lengths: -1 automatic, -2 fill parent (the room left in its row or column), -1000-p
+ * p percent of the screen's width (or height), any other value pixels at the screen's density.
  */
 package com.google.appinventor.components.runtime;
 
@@ -52,11 +52,25 @@ public abstract class AndroidViewComponent implements Component {
     this.applySize();
   }
 
+  /**
+   * Fill parent along a row or a column shares the room that the others leave.
+   */
   private void applySize() {
     final DisplayMetrics metrics = this.container.$form().getResources().getDisplayMetrics();
-    this.getView().setLayoutParams(new LinearLayout.LayoutParams(
+    final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
         AndroidViewComponent.pixels(this.width, metrics.widthPixels, metrics.density),
-        AndroidViewComponent.pixels(this.height, metrics.heightPixels, metrics.density)));
+        AndroidViewComponent.pixels(this.height, metrics.heightPixels, metrics.density));
+    final boolean inRow = ((LinearLayout) this.getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+    if (inRow ? this.width == -2 : this.height == -2) {
+      params.weight = 1;
+      if (inRow) {
+        params.width = 0;
+      }
+      else {
+        params.height = 0;
+      }
+    }
+    this.getView().setLayoutParams(params);
   }
 
   private static int pixels(final int length, final int screenPixels, final float density) {
