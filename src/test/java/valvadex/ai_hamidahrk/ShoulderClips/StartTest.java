@@ -9,9 +9,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -71,6 +74,12 @@ public class StartTest {
     assertTrue(screen.L_ListPicker.Visible());
     assertSame(screen.findViewById(android.R.id.content), screen.VA_main.getView().getParent().getParent());
     assertEquals(0xFF0DAF97, ((ColorDrawable) screen.L_ClipBtn.getView().getBackground()).getColor());
+    final DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
+    assertEquals(metrics.widthPixels, screen.VA_main.getView().getLayoutParams().width);
+    assertEquals(metrics.widthPixels * 90 / 100, screen.HA_angle.getView().getLayoutParams().width);
+    assertEquals(Math.round(100 * metrics.density), screen.L_ClipImage.getView().getLayoutParams().height);
+    assertEquals(1f, ((LinearLayout.LayoutParams) screen.Slider_Delay.getView().getLayoutParams()).weight, 0f);
+    assertEquals(Gravity.CENTER_HORIZONTAL, ((LinearLayout) screen.HA_Clips.getView()).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     assertEquals("Left: Off", screen.global$Mnvar$Mnenvironment.get((SimpleSymbol) new SimpleSymbol("g$L_Status").readResolve()));
     assertEquals("Right: Off", screen.global$Mnvar$Mnenvironment.get((SimpleSymbol) new SimpleSymbol("g$R_Status").readResolve()));
   }
