@@ -25,7 +25,7 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(final HandlesEventDispatching dispatcher, final String componentName, final String eventName) {
-    EventDispatcher.registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    EventDispatcher.namesFor(dispatcher, eventName).remove(componentName);
   }
 
   /**
@@ -34,11 +34,17 @@ public class EventDispatcher {
   public static boolean dispatchEvent(final Component component, final String eventName, final Object... args) {
     final HandlesEventDispatching dispatcher = component.getDispatchDelegate();
     boolean handled = false;
-    final Set<String> names = EventDispatcher.registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
-    for (final String componentName : new ArrayList<>(names)) {
+    for (final String componentName : new ArrayList<>(EventDispatcher.namesFor(dispatcher, eventName))) {
       handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
     }
     dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
+  }
+
+  /**
+   * The component names registered on the dispatcher for the event; none where nothing was registered.
+   */
+  private static Set<String> namesFor(final HandlesEventDispatching dispatcher, final String eventName) {
+    return EventDispatcher.registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
   }
 }
