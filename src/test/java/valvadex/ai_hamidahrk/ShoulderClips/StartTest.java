@@ -30,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -82,6 +84,19 @@ public class StartTest {
     assertEquals(Gravity.CENTER_HORIZONTAL, ((LinearLayout) screen.HA_Clips.getView()).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     assertEquals("Left: Off", screen.global$Mnvar$Mnenvironment.get((SimpleSymbol) new SimpleSymbol("g$L_Status").readResolve()));
     assertEquals("Right: Off", screen.global$Mnvar$Mnenvironment.get((SimpleSymbol) new SimpleSymbol("g$R_Status").readResolve()));
+  }
+
+  /**
+   * A component that sets no Width keeps its content size: the clip column's texts show whole, on one line.
+   */
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  @Config(qualifiers = "w411dp-h891dp")
+  public void clipColumnShowsItsTextsWhole() {
+    final Screen1 screen = Screens.launch();
+    for (final AndroidViewComponent text : Arrays.asList(screen.L_ClipLabel, screen.L_ClipBtn, screen.R_ClipLabel, screen.R_ClipBtn)) {
+      assertEquals(text.getComponentName(), 1, ((TextView) text.getView()).getLineCount());
+    }
   }
 
   private List<AndroidViewComponent> children(final AndroidViewComponent container) {

@@ -40,7 +40,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   @Override
   public void $add(final AndroidViewComponent component) {
-    this.layout.addView(component.getView());
+    this.layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+        LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   @Override
