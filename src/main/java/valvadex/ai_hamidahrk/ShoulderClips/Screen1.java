@@ -2004,7 +2004,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.Lit56, Screen1.Lit80, Boolean.FALSE, Screen1.Lit6);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit106, Screen1.Lit25, "Connected. Ready to Calibrate!", Screen1.Lit8);
     return runtime.callComponentMethod(Screen1.Lit53, Screen1.Lit211,
-        LList.list3("6E400001-B5A3-F393-E0A9-E50E24DCCA9E", "6E400002-B5A3-F393-E0A9-E50E24DCCA9E",
+        LList.list3("6E400001-B5A3-F393-E0A9-E50E24DCCA9E", "6E400003-B5A3-F393-E0A9-E50E24DCCA9E",
         Boolean.FALSE), Screen1.Lit212);
   }
 

@@ -45,7 +45,7 @@ public class BluetoothTest {
     assertEquals(0xFFCCCCCC, ((ColorDrawable) screen.L_ClipBtn.getView().getBackground()).getColor());
     assertFalse(screen.L_ListPicker.Visible());
     assertEquals("Connected. Ready to Calibrate!", screen.Stat_Label.Text());
-    clip.notifyStrings(Screens.SERVICE, Screens.CHARACTERISTIC, "CAL:9");
+    clip.notifyStrings(Screens.SERVICE, Screens.NOTIFY, "CAL:9");
     assertEquals("9 s", screen.Stat_Label.Text());
   }
 
@@ -65,7 +65,7 @@ public class BluetoothTest {
     Screens.tap(screen.L_ClipBtn);
     assertEquals("AA:BB:CC:DD:EE:02 Clip R", screen.L_ListPicker.Selection());
     assertEquals("Connect", screen.L_ClipBtn.Text());
-    clip.notifyStrings(Screens.SERVICE, Screens.CHARACTERISTIC, "CAL:9");
+    clip.notifyStrings(Screens.SERVICE, Screens.NOTIFY, "CAL:9");
     assertEquals("Left: Off", screen.Stat_Label.Text());
   }
 
@@ -86,19 +86,19 @@ public class BluetoothTest {
   public void theClipsMessagesShowTheCountdownAndTheConfirmedPosture() {
     final Screen1 screen = Screens.launch();
     final Clip clip = Screens.connect(screen);
-    clip.notifyStrings(Screens.SERVICE, Screens.CHARACTERISTIC, "CAL:12");
+    clip.notifyStrings(Screens.SERVICE, Screens.NOTIFY, "CAL:12");
     assertEquals("12 s", screen.Stat_Label.Text());
     assertEquals("Stay Still", screen.Label1.Text());
-    clip.notifyStrings(Screens.SERVICE, Screens.CHARACTERISTIC, "XYZ:12,-3,45");
+    clip.notifyStrings(Screens.SERVICE, Screens.NOTIFY, "XYZ:12,-3,45");
     assertEquals("Calibration complete. Monitoring baseline...", screen.Label1.Text());
     assertEquals("Confirmed Posture\n(X:12| Y: -3| Z: 45)", screen.Stat_Label.Text());
 
-    clip.notifyStrings(Screens.SERVICE, Screens.CHARACTERISTIC, "BAT:80");
-    clip.notifyStrings(Screens.SERVICE, "6E400003-B5A3-F393-E0A9-E50E24DCCA9E", "CAL:1");
+    clip.notifyStrings(Screens.SERVICE, Screens.NOTIFY, "BAT:80");
+    clip.notifyStrings(Screens.SERVICE, Screens.CHARACTERISTIC, "CAL:1");
     assertEquals("Confirmed Posture\n(X:12| Y: -3| Z: 45)", screen.Stat_Label.Text());
     assertEquals("Calibration complete. Monitoring baseline...", screen.Label1.Text());
     Screens.tap(screen.L_ClipBtn);
-    clip.notifyStrings(Screens.SERVICE, Screens.CHARACTERISTIC, "CAL:2");
+    clip.notifyStrings(Screens.SERVICE, Screens.NOTIFY, "CAL:2");
     assertEquals("Left: Off", screen.Stat_Label.Text());
   }
 }

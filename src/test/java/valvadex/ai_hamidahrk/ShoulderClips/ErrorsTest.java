@@ -39,17 +39,17 @@ public class ErrorsTest {
   public void aBadMessageShowsAnAlertNamingTheBlockAndTheAppGoesOn() {
     final Screen1 screen = Screens.launch();
     final Clip clip = Screens.connect(screen);
-    clip.notifyStrings(Screens.SERVICE, Screens.CHARACTERISTIC);
+    clip.notifyStrings(Screens.SERVICE, Screens.NOTIFY);
     ErrorsTest.alertAfterDismissing("Invalid list operation", "Select list item");
-    clip.notifyStrings(Screens.SERVICE, Screens.CHARACTERISTIC, "AB");
+    clip.notifyStrings(Screens.SERVICE, Screens.NOTIFY, "AB");
     ErrorsTest.alertAfterDismissing("Invalid text operation", "Segment");
-    clip.notifyStrings(Screens.SERVICE, Screens.CHARACTERISTIC, "XYZ:1,2");
+    clip.notifyStrings(Screens.SERVICE, Screens.NOTIFY, "XYZ:1,2");
     ErrorsTest.alertAfterDismissing("Invalid list operation", "Select list item");
-    clip.notifyStrings(Screens.SERVICE, Screens.CHARACTERISTIC, "CAL:3");
+    clip.notifyStrings(Screens.SERVICE, Screens.NOTIFY, "CAL:3");
     assertEquals("3 s", screen.Stat_Label.Text());
     assertFalse(screen.isFinishing());
 
-    clip.notifyStrings(Screens.SERVICE, Screens.CHARACTERISTIC, "AB");
+    clip.notifyStrings(Screens.SERVICE, Screens.NOTIFY, "AB");
     ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 final class Screens {
   static final String SERVICE = "6E400001-B5A3-F393-E0A9-E50E24DCCA9E";
   static final String CHARACTERISTIC = "6E400002-B5A3-F393-E0A9-E50E24DCCA9E";
+  static final String NOTIFY = "6E400003-B5A3-F393-E0A9-E50E24DCCA9E";
 
   private Screens() {
   }
