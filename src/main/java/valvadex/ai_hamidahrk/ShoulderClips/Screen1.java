@@ -1761,8 +1761,9 @@ public class Screen1 extends Form implements Runnable
   /**
    * Shows calibration instructions, marks the status as sending, and writes "CAL" to the clip. The
    * join gives "Fix up your posture ", a newline, then "make sure you are comfortable". Every
-   * write uses this same UUID pair, which Connected also subscribes to, with false as the third
-   * argument. The clip's "CAL:" replies are handled in StringsReceived.
+   * write uses this same UUID pair, the clip's write characteristic, with false as the third
+   * argument. The clip's "CAL:" replies come on the notify characteristic that Connected
+   * subscribes to, and are handled in StringsReceived.
    */
   public Object Calibrate_Btn$Click() throws Throwable {
     runtime.setThisForm();
