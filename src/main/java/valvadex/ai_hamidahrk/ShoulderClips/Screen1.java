@@ -2139,8 +2139,7 @@ public class Screen1 extends Form implements Runnable
 
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
     // Only consult the environment when it exists.
-    final boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -2234,7 +2233,6 @@ public class Screen1 extends Form implements Runnable
         // name is dropped and reported as unhandled.
         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
           final Object handler = this.lookupHandler(registeredComponentName, eventName);
-          boolean isThisForm = true;
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
@@ -2248,12 +2246,9 @@ public class Screen1 extends Form implements Runnable
           }
           catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-              isThisForm = false;
-            }
             // Only the form's own PermissionNeeded event goes to processException; every other
             // permission failure becomes a PermissionDenied event for the component.
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               this.processException(exception);
             }
             else {
@@ -2290,26 +2285,17 @@ public class Screen1 extends Form implements Runnable
   public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     // componentObject must not be null, because getSimpleName calls getClass on it.
     final String simpleName = this.getSimpleName(componentObject);
-    final Object[] nameParts = new Object[4];
-    boolean isThisForm = false;
-    nameParts[0] = "any$";
-    nameParts[1] = simpleName;
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    final SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    final SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
     final Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
       try {
         // StopBlocksExecution from a catch-all handler is swallowed without any report.
-        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution stopBlocksExecution) {}
       catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == componentObject) {
-          isThisForm = true;
-        }
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         }
         else {
