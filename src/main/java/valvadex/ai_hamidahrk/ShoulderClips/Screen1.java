@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1014,10 +1013,9 @@ public class Screen1 extends Form implements Runnable
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Components and event handlers live in the environment named "Screen1".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.Lit0));
-    final FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars");
     // Globals go in a separate environment named "Screen1-global-vars", so a global and a
     // component may share a name without clashing.
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars").toString());
     Screen1.Screen1 = null;
     this.form$Mnname$Mnsymbol = Screen1.Lit0;
     // All four queues start empty on each run, so a second run rebuilds them rather than appending
@@ -2074,9 +2072,6 @@ public class Screen1 extends Form implements Runnable
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Screen1.Lit220), " is not bound in the current context"),
           "Unbound Variable") : rawData, "XYZ:", ""), Screen1.Lit228, "replace all"), ","), Screen1.Lit229, "split");
-      final SimpleSymbol statusLabel = Screen1.Lit106;
-      final SimpleSymbol textProperty = Screen1.Lit25;
-      final ModuleMethod joinMethod = strings.string$Mnappend;
       final Pair joinArgs = LList.list1("Confirmed Posture");
       // LList.chain4 appends four items after the pair it is given and returns the new last pair.
       // The inner call extends joinArgs, and the outer call continues from that tail, so joinArgs
@@ -2101,8 +2096,8 @@ public class Screen1 extends Form implements Runnable
           "Unbound Variable") : $coordinatesList, Screen1.Lit16), Screen1.Lit234, "select list item"), ")");
       // joinArgs was filled in place by the chain4 calls above; joined any earlier, it would hold
       // only "Confirmed Posture".
-      result = runtime.setAndCoerceProperty$Ex(statusLabel, textProperty,
-          runtime.callYailPrimitive(joinMethod, joinArgs, Screen1.Lit235, "join"), Screen1.Lit8);
+      result = runtime.setAndCoerceProperty$Ex(Screen1.Lit106, Screen1.Lit25,
+          runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, Screen1.Lit235, "join"), Screen1.Lit8);
     }
     else {
       // Unknown tags return no value and leave the screen as it was.
@@ -2198,7 +2193,6 @@ public class Screen1 extends Form implements Runnable
    */
   public Object processException(final Object ex) {
     try {
-      final Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       if (ex instanceof Error) {
         message = ex.toString();
@@ -2210,7 +2204,7 @@ public class Screen1 extends Form implements Runnable
       RuntimeErrorAlert.alert(this, false, message,
           (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
           "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     }
     catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -2359,12 +2353,9 @@ public class Screen1 extends Form implements Runnable
         }
         final Object event$Mninfo = eventPair.getCar();
         final Object componentName = lists.car.apply1(event$Mninfo);
-        String eventName = null;
         final String componentNameString = componentName == null ? null : componentName.toString();
         final Object eventNameObject = lists.cdr.apply1(event$Mninfo);
-        if (eventNameObject != null) {
-          eventName = eventNameObject.toString();
-        }
+        final String eventName = eventNameObject == null ? null : eventNameObject.toString();
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName);
       }
       try {
@@ -2388,10 +2379,9 @@ public class Screen1 extends Form implements Runnable
           }
           misc.force(thunkPair.getCar());
         }
-        final Object component$Mndescriptors = components;
         Pair descriptorPair;
         // Create every component and register it under its name.
-        for (Object descriptorList = component$Mndescriptors; descriptorList != LList.Empty; descriptorList = descriptorPair.getCdr()) {
+        for (Object descriptorList = components; descriptorList != LList.Empty; descriptorList = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair)descriptorList;
           }
@@ -2457,8 +2447,7 @@ public class Screen1 extends Form implements Runnable
           // for example, becomes "Left: Off".
           this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        final Object component$Mndescriptors1 = components;
-        Object remaining = component$Mndescriptors1;
+        Object remaining = components;
         WrongType wrongType;
         // First run the init thunks, then initialize each component.
         while (true) {
@@ -2484,7 +2473,7 @@ public class Screen1 extends Form implements Runnable
           }
           // Second pass over the same list. Initialize runs only once every component has had its
           // properties set, so an Initialize step can read any component's properties.
-          remaining = component$Mndescriptors1;
+          remaining = components;
           while (true) {
             if (remaining == LList.Empty) {
               return;
@@ -2528,8 +2517,6 @@ public class Screen1 extends Form implements Runnable
    */
   public static SimpleSymbol lambda1symbolAppend$V(final Object[] args) throws Throwable {
     final LList symbols = LList.makeList(args, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod appendMethod = strings.string$Mnappend;
     Object result = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -2551,7 +2538,7 @@ public class Screen1 extends Form implements Runnable
       }
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    final Object appended = apply.apply2(appendMethod, LList.reverseInPlace(result));
+    final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
@@ -2594,90 +2581,89 @@ public class Screen1 extends Form implements Runnable
     this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 16, Screen1.Lit253, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 17, Screen1.Lit254, 8194);
     // This is the only method given a source location.
-    final ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 18, (Object)null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3008395749291372985.scm:658");
-    Screen1.lambda$Fn1 = moduleMethod;
+    Screen1.lambda$Fn1 = new ModuleMethod(screen1$frame, 18, null, 0);
+    Screen1.lambda$Fn1.setProperty("source-location", "/tmp/runtime3008395749291372985.scm:658");
     this.$define = new ModuleMethod(screen1$frame, 19, "$define", 0);
     // These static fields are overwritten each time a Screen1 is built, so they always point at
     // the frame of the newest instance.
-    Screen1.lambda$Fn2 = new ModuleMethod(screen1$frame, 20, (Object)null, 0);
-    Screen1.lambda$Fn3 = new ModuleMethod(screen1$frame, 21, (Object)null, 0);
-    Screen1.lambda$Fn4 = new ModuleMethod(screen1$frame, 22, (Object)null, 0);
-    Screen1.lambda$Fn5 = new ModuleMethod(screen1$frame, 23, (Object)null, 0);
-    Screen1.lambda$Fn6 = new ModuleMethod(screen1$frame, 24, (Object)null, 0);
-    Screen1.lambda$Fn7 = new ModuleMethod(screen1$frame, 25, (Object)null, 0);
-    Screen1.lambda$Fn8 = new ModuleMethod(screen1$frame, 26, (Object)null, 0);
-    Screen1.lambda$Fn9 = new ModuleMethod(screen1$frame, 27, (Object)null, 0);
-    Screen1.lambda$Fn10 = new ModuleMethod(screen1$frame, 28, (Object)null, 0);
-    Screen1.lambda$Fn11 = new ModuleMethod(screen1$frame, 29, (Object)null, 0);
-    Screen1.lambda$Fn12 = new ModuleMethod(screen1$frame, 30, (Object)null, 0);
-    Screen1.lambda$Fn13 = new ModuleMethod(screen1$frame, 31, (Object)null, 0);
-    Screen1.lambda$Fn14 = new ModuleMethod(screen1$frame, 32, (Object)null, 0);
-    Screen1.lambda$Fn15 = new ModuleMethod(screen1$frame, 33, (Object)null, 0);
-    Screen1.lambda$Fn16 = new ModuleMethod(screen1$frame, 34, (Object)null, 0);
-    Screen1.lambda$Fn17 = new ModuleMethod(screen1$frame, 35, (Object)null, 0);
-    Screen1.lambda$Fn18 = new ModuleMethod(screen1$frame, 36, (Object)null, 0);
-    Screen1.lambda$Fn19 = new ModuleMethod(screen1$frame, 37, (Object)null, 0);
-    Screen1.lambda$Fn20 = new ModuleMethod(screen1$frame, 38, (Object)null, 0);
+    Screen1.lambda$Fn2 = new ModuleMethod(screen1$frame, 20, null, 0);
+    Screen1.lambda$Fn3 = new ModuleMethod(screen1$frame, 21, null, 0);
+    Screen1.lambda$Fn4 = new ModuleMethod(screen1$frame, 22, null, 0);
+    Screen1.lambda$Fn5 = new ModuleMethod(screen1$frame, 23, null, 0);
+    Screen1.lambda$Fn6 = new ModuleMethod(screen1$frame, 24, null, 0);
+    Screen1.lambda$Fn7 = new ModuleMethod(screen1$frame, 25, null, 0);
+    Screen1.lambda$Fn8 = new ModuleMethod(screen1$frame, 26, null, 0);
+    Screen1.lambda$Fn9 = new ModuleMethod(screen1$frame, 27, null, 0);
+    Screen1.lambda$Fn10 = new ModuleMethod(screen1$frame, 28, null, 0);
+    Screen1.lambda$Fn11 = new ModuleMethod(screen1$frame, 29, null, 0);
+    Screen1.lambda$Fn12 = new ModuleMethod(screen1$frame, 30, null, 0);
+    Screen1.lambda$Fn13 = new ModuleMethod(screen1$frame, 31, null, 0);
+    Screen1.lambda$Fn14 = new ModuleMethod(screen1$frame, 32, null, 0);
+    Screen1.lambda$Fn15 = new ModuleMethod(screen1$frame, 33, null, 0);
+    Screen1.lambda$Fn16 = new ModuleMethod(screen1$frame, 34, null, 0);
+    Screen1.lambda$Fn17 = new ModuleMethod(screen1$frame, 35, null, 0);
+    Screen1.lambda$Fn18 = new ModuleMethod(screen1$frame, 36, null, 0);
+    Screen1.lambda$Fn19 = new ModuleMethod(screen1$frame, 37, null, 0);
+    Screen1.lambda$Fn20 = new ModuleMethod(screen1$frame, 38, null, 0);
     this.L_ClipBtn$Click = new ModuleMethod(screen1$frame, 39, Screen1.Lit59, 0);
-    Screen1.lambda$Fn21 = new ModuleMethod(screen1$frame, 40, (Object)null, 0);
-    Screen1.lambda$Fn22 = new ModuleMethod(screen1$frame, 41, (Object)null, 0);
-    Screen1.lambda$Fn23 = new ModuleMethod(screen1$frame, 42, (Object)null, 0);
-    Screen1.lambda$Fn24 = new ModuleMethod(screen1$frame, 43, (Object)null, 0);
-    Screen1.lambda$Fn25 = new ModuleMethod(screen1$frame, 44, (Object)null, 0);
-    Screen1.lambda$Fn26 = new ModuleMethod(screen1$frame, 45, (Object)null, 0);
-    Screen1.lambda$Fn27 = new ModuleMethod(screen1$frame, 46, (Object)null, 0);
-    Screen1.lambda$Fn28 = new ModuleMethod(screen1$frame, 47, (Object)null, 0);
-    Screen1.lambda$Fn29 = new ModuleMethod(screen1$frame, 48, (Object)null, 0);
-    Screen1.lambda$Fn30 = new ModuleMethod(screen1$frame, 49, (Object)null, 0);
-    Screen1.lambda$Fn31 = new ModuleMethod(screen1$frame, 50, (Object)null, 0);
-    Screen1.lambda$Fn32 = new ModuleMethod(screen1$frame, 51, (Object)null, 0);
-    Screen1.lambda$Fn33 = new ModuleMethod(screen1$frame, 52, (Object)null, 0);
-    Screen1.lambda$Fn34 = new ModuleMethod(screen1$frame, 53, (Object)null, 0);
-    Screen1.lambda$Fn35 = new ModuleMethod(screen1$frame, 54, (Object)null, 0);
-    Screen1.lambda$Fn36 = new ModuleMethod(screen1$frame, 55, (Object)null, 0);
-    Screen1.lambda$Fn37 = new ModuleMethod(screen1$frame, 56, (Object)null, 0);
-    Screen1.lambda$Fn38 = new ModuleMethod(screen1$frame, 57, (Object)null, 0);
+    Screen1.lambda$Fn21 = new ModuleMethod(screen1$frame, 40, null, 0);
+    Screen1.lambda$Fn22 = new ModuleMethod(screen1$frame, 41, null, 0);
+    Screen1.lambda$Fn23 = new ModuleMethod(screen1$frame, 42, null, 0);
+    Screen1.lambda$Fn24 = new ModuleMethod(screen1$frame, 43, null, 0);
+    Screen1.lambda$Fn25 = new ModuleMethod(screen1$frame, 44, null, 0);
+    Screen1.lambda$Fn26 = new ModuleMethod(screen1$frame, 45, null, 0);
+    Screen1.lambda$Fn27 = new ModuleMethod(screen1$frame, 46, null, 0);
+    Screen1.lambda$Fn28 = new ModuleMethod(screen1$frame, 47, null, 0);
+    Screen1.lambda$Fn29 = new ModuleMethod(screen1$frame, 48, null, 0);
+    Screen1.lambda$Fn30 = new ModuleMethod(screen1$frame, 49, null, 0);
+    Screen1.lambda$Fn31 = new ModuleMethod(screen1$frame, 50, null, 0);
+    Screen1.lambda$Fn32 = new ModuleMethod(screen1$frame, 51, null, 0);
+    Screen1.lambda$Fn33 = new ModuleMethod(screen1$frame, 52, null, 0);
+    Screen1.lambda$Fn34 = new ModuleMethod(screen1$frame, 53, null, 0);
+    Screen1.lambda$Fn35 = new ModuleMethod(screen1$frame, 54, null, 0);
+    Screen1.lambda$Fn36 = new ModuleMethod(screen1$frame, 55, null, 0);
+    Screen1.lambda$Fn37 = new ModuleMethod(screen1$frame, 56, null, 0);
+    Screen1.lambda$Fn38 = new ModuleMethod(screen1$frame, 57, null, 0);
     this.L_ListPicker$BeforePicking = new ModuleMethod(screen1$frame, 58, Screen1.Lit92, 0);
     this.L_ListPicker$AfterPicking = new ModuleMethod(screen1$frame, 59, Screen1.Lit99, 0);
-    Screen1.lambda$Fn39 = new ModuleMethod(screen1$frame, 60, (Object)null, 0);
-    Screen1.lambda$Fn40 = new ModuleMethod(screen1$frame, 61, (Object)null, 0);
-    Screen1.lambda$Fn41 = new ModuleMethod(screen1$frame, 62, (Object)null, 0);
-    Screen1.lambda$Fn42 = new ModuleMethod(screen1$frame, 63, (Object)null, 0);
-    Screen1.lambda$Fn43 = new ModuleMethod(screen1$frame, 64, (Object)null, 0);
-    Screen1.lambda$Fn44 = new ModuleMethod(screen1$frame, 65, (Object)null, 0);
-    Screen1.lambda$Fn45 = new ModuleMethod(screen1$frame, 66, (Object)null, 0);
-    Screen1.lambda$Fn46 = new ModuleMethod(screen1$frame, 67, (Object)null, 0);
+    Screen1.lambda$Fn39 = new ModuleMethod(screen1$frame, 60, null, 0);
+    Screen1.lambda$Fn40 = new ModuleMethod(screen1$frame, 61, null, 0);
+    Screen1.lambda$Fn41 = new ModuleMethod(screen1$frame, 62, null, 0);
+    Screen1.lambda$Fn42 = new ModuleMethod(screen1$frame, 63, null, 0);
+    Screen1.lambda$Fn43 = new ModuleMethod(screen1$frame, 64, null, 0);
+    Screen1.lambda$Fn44 = new ModuleMethod(screen1$frame, 65, null, 0);
+    Screen1.lambda$Fn45 = new ModuleMethod(screen1$frame, 66, null, 0);
+    Screen1.lambda$Fn46 = new ModuleMethod(screen1$frame, 67, null, 0);
     this.Calibrate_Btn$Click = new ModuleMethod(screen1$frame, 68, Screen1.Lit124, 0);
-    Screen1.lambda$Fn47 = new ModuleMethod(screen1$frame, 69, (Object)null, 0);
-    Screen1.lambda$Fn48 = new ModuleMethod(screen1$frame, 70, (Object)null, 0);
-    Screen1.lambda$Fn49 = new ModuleMethod(screen1$frame, 71, (Object)null, 0);
-    Screen1.lambda$Fn50 = new ModuleMethod(screen1$frame, 72, (Object)null, 0);
-    Screen1.lambda$Fn51 = new ModuleMethod(screen1$frame, 73, (Object)null, 0);
-    Screen1.lambda$Fn52 = new ModuleMethod(screen1$frame, 74, (Object)null, 0);
+    Screen1.lambda$Fn47 = new ModuleMethod(screen1$frame, 69, null, 0);
+    Screen1.lambda$Fn48 = new ModuleMethod(screen1$frame, 70, null, 0);
+    Screen1.lambda$Fn49 = new ModuleMethod(screen1$frame, 71, null, 0);
+    Screen1.lambda$Fn50 = new ModuleMethod(screen1$frame, 72, null, 0);
+    Screen1.lambda$Fn51 = new ModuleMethod(screen1$frame, 73, null, 0);
+    Screen1.lambda$Fn52 = new ModuleMethod(screen1$frame, 74, null, 0);
     this.Slider_Angle$PositionChanged = new ModuleMethod(screen1$frame, 75, Screen1.Lit147, 4097);
-    Screen1.lambda$Fn53 = new ModuleMethod(screen1$frame, 76, (Object)null, 0);
-    Screen1.lambda$Fn54 = new ModuleMethod(screen1$frame, 77, (Object)null, 0);
-    Screen1.lambda$Fn55 = new ModuleMethod(screen1$frame, 78, (Object)null, 0);
-    Screen1.lambda$Fn56 = new ModuleMethod(screen1$frame, 79, (Object)null, 0);
-    Screen1.lambda$Fn57 = new ModuleMethod(screen1$frame, 80, (Object)null, 0);
-    Screen1.lambda$Fn58 = new ModuleMethod(screen1$frame, 81, (Object)null, 0);
-    Screen1.lambda$Fn59 = new ModuleMethod(screen1$frame, 82, (Object)null, 0);
-    Screen1.lambda$Fn60 = new ModuleMethod(screen1$frame, 83, (Object)null, 0);
+    Screen1.lambda$Fn53 = new ModuleMethod(screen1$frame, 76, null, 0);
+    Screen1.lambda$Fn54 = new ModuleMethod(screen1$frame, 77, null, 0);
+    Screen1.lambda$Fn55 = new ModuleMethod(screen1$frame, 78, null, 0);
+    Screen1.lambda$Fn56 = new ModuleMethod(screen1$frame, 79, null, 0);
+    Screen1.lambda$Fn57 = new ModuleMethod(screen1$frame, 80, null, 0);
+    Screen1.lambda$Fn58 = new ModuleMethod(screen1$frame, 81, null, 0);
+    Screen1.lambda$Fn59 = new ModuleMethod(screen1$frame, 82, null, 0);
+    Screen1.lambda$Fn60 = new ModuleMethod(screen1$frame, 83, null, 0);
     this.Slider_Delay$PositionChanged = new ModuleMethod(screen1$frame, 84, Screen1.Lit168, 4097);
-    Screen1.lambda$Fn61 = new ModuleMethod(screen1$frame, 85, (Object)null, 0);
-    Screen1.lambda$Fn62 = new ModuleMethod(screen1$frame, 86, (Object)null, 0);
-    Screen1.lambda$Fn63 = new ModuleMethod(screen1$frame, 87, (Object)null, 0);
-    Screen1.lambda$Fn64 = new ModuleMethod(screen1$frame, 88, (Object)null, 0);
-    Screen1.lambda$Fn65 = new ModuleMethod(screen1$frame, 89, (Object)null, 0);
-    Screen1.lambda$Fn66 = new ModuleMethod(screen1$frame, 90, (Object)null, 0);
-    Screen1.lambda$Fn67 = new ModuleMethod(screen1$frame, 91, (Object)null, 0);
-    Screen1.lambda$Fn68 = new ModuleMethod(screen1$frame, 92, (Object)null, 0);
+    Screen1.lambda$Fn61 = new ModuleMethod(screen1$frame, 85, null, 0);
+    Screen1.lambda$Fn62 = new ModuleMethod(screen1$frame, 86, null, 0);
+    Screen1.lambda$Fn63 = new ModuleMethod(screen1$frame, 87, null, 0);
+    Screen1.lambda$Fn64 = new ModuleMethod(screen1$frame, 88, null, 0);
+    Screen1.lambda$Fn65 = new ModuleMethod(screen1$frame, 89, null, 0);
+    Screen1.lambda$Fn66 = new ModuleMethod(screen1$frame, 90, null, 0);
+    Screen1.lambda$Fn67 = new ModuleMethod(screen1$frame, 91, null, 0);
+    Screen1.lambda$Fn68 = new ModuleMethod(screen1$frame, 92, null, 0);
     this.Slider_Vibration$PositionChanged = new ModuleMethod(screen1$frame, 93, Screen1.Lit187, 4097);
-    Screen1.lambda$Fn69 = new ModuleMethod(screen1$frame, 94, (Object)null, 0);
-    Screen1.lambda$Fn70 = new ModuleMethod(screen1$frame, 95, (Object)null, 0);
-    Screen1.lambda$Fn71 = new ModuleMethod(screen1$frame, 96, (Object)null, 0);
-    Screen1.lambda$Fn72 = new ModuleMethod(screen1$frame, 97, (Object)null, 0);
+    Screen1.lambda$Fn69 = new ModuleMethod(screen1$frame, 94, null, 0);
+    Screen1.lambda$Fn70 = new ModuleMethod(screen1$frame, 95, null, 0);
+    Screen1.lambda$Fn71 = new ModuleMethod(screen1$frame, 96, null, 0);
+    Screen1.lambda$Fn72 = new ModuleMethod(screen1$frame, 97, null, 0);
     this.updateValues_btn$Click = new ModuleMethod(screen1$frame, 98, Screen1.Lit203, 0);
     this.L_BluetoothLE$DeviceFound = new ModuleMethod(screen1$frame, 99, Screen1.Lit208, 0);
     this.L_BluetoothLE$Connected = new ModuleMethod(screen1$frame, 100, Screen1.Lit213, 0);
