@@ -1,4 +1,4 @@
-/* Stand-in for the BluetoothLE extension : scans for clips in range, connects to one, writes and receives strings. */
+/* Stand-in for the BluetoothLE extension: scans for clips in range, connects to one, writes and receives strings. */
 package edu.mit.appinventor.ble;
 
 import com.google.appinventor.components.runtime.Component;

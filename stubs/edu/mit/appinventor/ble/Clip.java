@@ -1,4 +1,4 @@
-/* Stand-in for the BluetoothLE extension's world : the posture clip device and the air around it, which tests and runs play. */
+/* Stand-in for the BluetoothLE extension's world: the posture clip device and the air around it, which tests and runs play. */
 package edu.mit.appinventor.ble;
 
 import java.util.ArrayList;
